@@ -17,7 +17,7 @@ public class Wallpaper extends UnityWallpaperService {
         // 2 and does not.
         if (uptimeMinutes<2) {
             try {
-                Thread.currentThread().sleep(5000);
+                Thread.sleep(5000);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
